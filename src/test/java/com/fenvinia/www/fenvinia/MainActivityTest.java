@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /** Each job reached from MainActivity, by its menu and buttons, as a user does. */
@@ -31,7 +34,9 @@ public class MainActivityTest {
     }
 
     private void menu(int id) {
-        shadowOf(activity).clickMenuItem(id);
+        Menu options = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(options);
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, options.findItem(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
