@@ -26,11 +26,11 @@ public class FeeFragment extends Fragment implements View.OnClickListener{
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_fee, container, false);
-        Button mBtStart = (Button) view.findViewById(R.id.buttonFee);
-        mBtStart.setOnClickListener(this);
+        Button mBtFee = (Button) view.findViewById(R.id.buttonFee);
+        mBtFee.setOnClickListener(this);
 
-        Button mBtDown = (Button) view.findViewById(R.id.buttonManage);
-        mBtDown.setOnClickListener(this);
+        Button mBtManage = (Button) view.findViewById(R.id.buttonManage);
+        mBtManage.setOnClickListener(this);
 
         return view;
     }

@@ -26,11 +26,11 @@ public class PrivateFragment extends Fragment implements View.OnClickListener{
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_private, container, false);
 
-        Button mBtStart = (Button) view.findViewById(R.id.buttonP4);
-        mBtStart.setOnClickListener(this);
+        Button mBtP4 = (Button) view.findViewById(R.id.buttonP4);
+        mBtP4.setOnClickListener(this);
 
-        Button mBtDown = (Button) view.findViewById(R.id.buttonP6);
-        mBtDown.setOnClickListener(this);
+        Button mBtP6 = (Button) view.findViewById(R.id.buttonP6);
+        mBtP6.setOnClickListener(this);
         return view;
     }
 
