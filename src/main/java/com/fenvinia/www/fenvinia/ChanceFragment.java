@@ -14,8 +14,6 @@ import android.widget.Button;
  */
 public class ChanceFragment extends Fragment {
 
-    private Button mBtLaunchActivity;
-
     public ChanceFragment() {
         // Required empty public constructor
     }

@@ -15,8 +15,6 @@ import android.widget.Button;
  */
 public class HomeFragment extends Fragment implements View.OnClickListener {
 
-    private FragmentManager supportFragmentManager;
-
     public HomeFragment() {
         // Required empty public constructor
     }
