@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Picha za shule (the photos are blank placeholders: no art is in the project).
+ * Picha za shule (the photos are plain coloured stand-ins: no art is in the project).
  */
 public class GalleryActivity extends Activity {
 
